@@ -1,0 +1,4 @@
+package games.dmg.accountmanager;
+
+public record AccessDecision(boolean allowed, String message) {
+}
